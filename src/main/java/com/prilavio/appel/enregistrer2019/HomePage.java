@@ -12,6 +12,8 @@ import android.support.v7.app.AppCompatActivity;
  * Splash screen that opens Next1 after 3000 ms and then closes itself.
  */
 public class HomePage extends AppCompatActivity {
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,13 +28,19 @@ public class HomePage extends AppCompatActivity {
         getSupportActionBar().setLogo(R.drawable.icone_inside_app);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         // A Handler built without a looper binds to the main thread, so run() executes on the UI
-        // thread. The post is never cancelled, even if the user leaves.
-        new Handler().postDelayed(new Runnable() {
+        // thread. The post is cancelled in onDestroy, so leaving early opens nothing.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(getApplicationContext(),Next1.class));
                 finish();
             }
         },3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -10,6 +10,7 @@ import java.util.logging.Handler;
 public class Loding1 extends AppCompatActivity {
 
     private Handler mHandler;
+    private CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -17,7 +18,7 @@ public class Loding1 extends AppCompatActivity {
         setContentView(R.layout.activity_loding1);
         // Runs 6000 ms in total with a tick every 2000 ms. onTick is empty, so only onFinish has
         // any effect: it opens Next4 and closes this screen.
-        new CountDownTimer(6000, 2000) {
+        timer = new CountDownTimer(6000, 2000) {
             public void onTick(long millisUntilFinished) {
 
             }
@@ -29,5 +30,11 @@ public class Loding1 extends AppCompatActivity {
 
         }.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 }
