@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-3940256099942544/6300978111");
         // Locate the Banner Ad in activity_main.xml
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Request for Ads
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load ads into Banner Ads

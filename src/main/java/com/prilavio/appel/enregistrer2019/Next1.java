@@ -39,7 +39,7 @@ public class Next1 extends AppCompatActivity {
         getSupportActionBar().setLogo(R.drawable.icone_inside_app);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
 
-        number = (EditText) findViewById(R.id.num);
+        number = findViewById(R.id.num);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
