@@ -23,8 +23,7 @@ public class Loding1 extends AppCompatActivity {
 
             }
             public void onFinish() {
-                Intent i= new Intent(Loding1.this, Next4.class);
-                startActivity(i);
+                startActivity(new Intent(Loding1.this, Next4.class));
                 finish();
             }
 

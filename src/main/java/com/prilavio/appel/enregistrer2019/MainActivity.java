@@ -60,35 +60,29 @@ public class MainActivity extends AppCompatActivity {
      * held in mInterstitialAd. Nothing in this class calls show().
      */
     public void Bouton1(View view) {
-        Intent intent;
-        intent = new Intent(this, Loding1.class);
         //InterstialAd ID
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
 
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        startActivity(intent);
+        startActivity(new Intent(this, Loding1.class));
         // Only Bouton1 finishes this activity. Bouton2 to Bouton4 leave it on the back stack, so
         // Back returns to the menu.
         finish();
     }
 
     public void Bouton2(View view) {
-        Intent intent;
-        intent = new Intent(this, Loding1.class);
 
         //publisher ID Interstial Ad
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        startActivity(intent);
+        startActivity(new Intent(this, Loding1.class));
     }
 
     public void Bouton3(View view) {
-        Intent intent;
-        intent = new Intent(this, Loding1.class);
 
         //InterstialAd ID
         mInterstitialAd = new InterstitialAd(this);
@@ -96,12 +90,10 @@ public class MainActivity extends AppCompatActivity {
 
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        startActivity(intent);
+        startActivity(new Intent(this, Loding1.class));
     }
 
     public void Bouton4(View view) {
-        Intent intent;
-        intent = new Intent(this, Loding1.class);
 
 
         //InterstialAd ID
@@ -110,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
 
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        startActivity(intent);
+        startActivity(new Intent(this, Loding1.class));
     }
 
     public void MoreApp (View view){
