@@ -73,7 +73,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void Bouton2(View view) {
-
         //publisher ID Interstial Ad
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
@@ -83,7 +82,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void Bouton3(View view) {
-
         //InterstialAd ID
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
@@ -94,8 +92,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void Bouton4(View view) {
-
-
         //InterstialAd ID
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
